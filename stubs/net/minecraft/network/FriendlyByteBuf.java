@@ -1,0 +1,5 @@
+// Stands in for the game's FriendlyByteBuf.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}
