@@ -43,7 +43,7 @@ public class IronTurbinesMod {
 	private static int messageID = 0;
 
 	public IronTurbinesMod() {
-		// This must run before the item registry at line 44, because the item fields read the tab
+		// This must run before the item registry below, because the item fields read the tab
 		// as soon as their class loads.
 		IronTurbinesModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
